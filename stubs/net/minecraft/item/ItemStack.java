@@ -1,0 +1,9 @@
+// Game stand-in, not its code.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in, not its code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,13 @@
+// Game stand-in, not its code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+
+public class SChangeGameStatePacket implements IPacket<Object> {
+	public static final State field_241768_e_ = new State();
+	public SChangeGameStatePacket(State state, float value) {
+	}
+
+	public static class State {
+	}
+}

@@ -1,0 +1,10 @@
+// Game stand-in, not its code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket implements IPacket<Object> {
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
+	}
+}

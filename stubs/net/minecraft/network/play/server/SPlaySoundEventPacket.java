@@ -1,0 +1,10 @@
+// Game stand-in, not its code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket<Object> {
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) {
+	}
+}

@@ -1,0 +1,10 @@
+// Game stand-in, not its code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket<Object> {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in, not its code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
