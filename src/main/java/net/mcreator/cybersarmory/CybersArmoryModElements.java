@@ -15,7 +15,7 @@ public class CybersArmoryModElements {
 	public CybersArmoryModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
 		try (ScanResult scanResult = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.cybersarmory").scan()) {
-			for (Class<? extends ModElement> clazz : scanResult.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses(ModElement.class))
+			for (Class<? extends ModElement> clazz : scanResult.getClassesWithAnnotation(ModElement.Tag.class).loadClasses(ModElement.class))
 				elements.add(clazz.getConstructor(CybersArmoryModElements.class).newInstance(this));
 		}
 		elements.sort(null);
