@@ -77,8 +77,9 @@ public class CybersArmoryModTest {
 				log.toString());
 		ServerWorld client = new ServerWorld("overworld");
 		client.field_72995_K = true;
+		MinecraftServer server = new MinecraftServer();
 		for (ServerWorld world : Arrays.asList(client, new ServerWorld("the_nether"))) {
-			ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
+			ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 			run("RealitysRiftRightClickedInAir", player);
 			assertEquals(world + " []", player.field_70170_p + " " + player.field_71135_a.sent);
 		}
