@@ -22,13 +22,13 @@ public class CybersArmoryItemGroup extends CybersArmoryModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabcybers_armory") {
+		tab = new ItemGroup("tabcybers_armory") {
 			// @OnlyIn(Dist.CLIENT) removes these overrides on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call.
-				return new ItemStack(BlacksmithsHammerItem.block, (int) (1));
+				return new ItemStack(BlacksmithsHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -36,6 +36,6 @@ public class CybersArmoryItemGroup extends CybersArmoryModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -38,8 +38,8 @@ public class RealitysRiftRightClickedInAirProcedure extends CybersArmoryModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Registry keys are interned, so comparing them with == is reliable.
-		if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-				new ResourceLocation("cybers_armory:pocket_dimension")))) {
+		if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+				new ResourceLocation("cybers_armory:pocket_dimension"))) {
 			Entity targetEntity = entity;
 			// Only a ServerPlayerEntity can be moved, so other entities and the client side are
 			// skipped.
@@ -60,13 +60,13 @@ public class RealitysRiftRightClickedInAirProcedure extends CybersArmoryModEleme
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) targetEntity).func_70651_bq()) {
 						((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetEntity.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (false)));
+					((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else {
 			// This branch mirrors the one above with source and destination swapped, so changes
 			// must be made to both.
-			if ((entity.field_70170_p.func_234923_W_() == net.minecraft.world.World.field_234918_g_)) {
+			if (entity.field_70170_p.func_234923_W_() == net.minecraft.world.World.field_234918_g_) {
 				Entity targetEntity = entity;
 				if (!targetEntity.field_70170_p.field_72995_K && targetEntity instanceof ServerPlayerEntity) {
 					RegistryKey<net.minecraft.world.World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
@@ -86,7 +86,7 @@ public class RealitysRiftRightClickedInAirProcedure extends CybersArmoryModEleme
 									.func_147359_a(new SPlayEntityEffectPacket(targetEntity.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) targetEntity).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}

@@ -28,10 +28,10 @@ public class TheMightOfTheNetherRightClickedInAirProcedure extends CybersArmoryM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call replaces the effects with fresh ones, without particles or the ambient flag.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 1, false, false));
 		// The durations differ: 1200 ticks (60 s) at level II here, against 1000 ticks (50 s) at
 		// level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 2, false, false));
 	}
 }
