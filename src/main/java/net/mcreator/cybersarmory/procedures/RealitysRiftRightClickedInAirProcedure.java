@@ -44,7 +44,7 @@ public class RealitysRiftRightClickedInAirProcedure extends CybersArmoryModEleme
 			// Only a ServerPlayerEntity can be moved, so other entities and the client side are
 			// skipped.
 			if (!targetEntity.field_70170_p.field_72995_K && targetEntity instanceof ServerPlayerEntity) {
-				RegistryKey<net.minecraft.world.World> destinationType = net.minecraft.world.World.field_234918_g_;
+				RegistryKey<World> destinationType = World.field_234918_g_;
 				ServerWorld nextWorld = ((ServerPlayerEntity) targetEntity).func_184102_h().func_71218_a(destinationType);
 				// The lookup gives null when the destination world is not loaded, and then nothing
 				// is sent or moved.
@@ -66,10 +66,10 @@ public class RealitysRiftRightClickedInAirProcedure extends CybersArmoryModEleme
 		} else {
 			// This branch mirrors the one above with source and destination swapped, so changes
 			// must be made to both.
-			if (entity.field_70170_p.func_234923_W_() == net.minecraft.world.World.field_234918_g_) {
+			if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 				Entity targetEntity = entity;
 				if (!targetEntity.field_70170_p.field_72995_K && targetEntity instanceof ServerPlayerEntity) {
-					RegistryKey<net.minecraft.world.World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("cybers_armory:pocket_dimension"));
 					ServerWorld nextWorld = ((ServerPlayerEntity) targetEntity).func_184102_h().func_71218_a(destinationType);
 					// The target is one block above the destination world's func_241135_u_()
